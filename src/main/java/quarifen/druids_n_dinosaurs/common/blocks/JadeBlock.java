@@ -1,0 +1,78 @@
+package quarifen.druids_n_dinosaurs.common.blocks;
+
+import quarifen.druids_n_dinosaurs.common.entity.custom.TuffTotemPole;
+import quarifen.druids_n_dinosaurs.registry.ModBlocks;
+import quarifen.druids_n_dinosaurs.registry.ModEntities;
+import quarifen.druids_n_dinosaurs.registry.ModItems;
+
+import java.util.Iterator;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class JadeBlock extends Block {
+
+    public JadeBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+    }
+
+    /**
+     * BOTTLE_O_SOUL used on this block with the right three tuff totems stacked above removes all
+     * four and spawns a TuffTotemPole.
+     */
+    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+        ItemStack stack = pPlayer.m_21120_(pHand);
+        if (stack.m_150930_(ModItems.BOTTLE_O_SOUL.get()) && isValidFormation(pLevel, pPos)) {
+            // Cleared before spawning. The spawn height y+1 is the lowest of the three cleared
+            // cells.
+            clearPatternBlocks(pLevel, pPos);
+            TuffTotemPole pGolem = ModEntities.TUFF_TOTEM_POLE.get().m_20615_(pLevel);
+            if (pGolem != null) {
+                // Centred on the column one block up. Jade at y=64 spawns at y=65.
+                pGolem.m_7678_((double) pPos.m_123341_() + 0.5D, (double) pPos.m_123342_() + 1.0D, (double) pPos.m_123343_() + 0.5D, 0.0F, 0.0F);
+                pLevel.m_7967_(pGolem);
+                // Every ServerPlayer within 5 blocks of the new entity's bounding box receives the
+                // trigger.
+                Iterator iterator = pLevel.m_45976_(ServerPlayer.class, pGolem.m_20191_().m_82400_(5.0D)).iterator();
+
+                while (iterator.hasNext()) {
+                    ServerPlayer serverplayer = (ServerPlayer)iterator.next();
+                    CriteriaTriggers.f_10580_.m_68256_(serverplayer, pGolem);
+                }
+            }
+
+            // The jade block is removed even if m_20615_ returned null and nothing spawned.
+            pLevel.m_7731_(pPos, Blocks.f_50016_.m_49966_(), 2);
+            pLevel.m_46796_(2001, pPos, Block.m_49956_(pState));
+            return InteractionResult.SUCCESS;
+        } else {
+            return super.m_6227_(pState, pLevel, pPos, pPlayer, pHand, pHit);
+        }
+    }
+
+    public static void clearPatternBlocks(Level pLevel, BlockPos pPos) {
+        // i = 1..3 covers the three cells above pPos, matching isValidFormation.
+        for (int i = 1; i <= 3; i++) {
+            BlockState removed = pLevel.m_8055_(pPos.m_6630_(i));
+            pLevel.m_7731_(pPos.m_6630_(i), Blocks.f_50016_.m_49966_(), 2);
+            pLevel.m_46796_(2001, pPos.m_6630_(i), Block.m_49956_(removed));
+        }
+    }
+
+    boolean isValidFormation(Level pLevel, BlockPos pPos) {
+        // Order is fixed from bottom to top: ELEPHANT at +1, HART at +2, BIRD at +3. The same
+        // totems in any other order do not match.
+        return pLevel.m_8055_(pPos.m_6630_(3)).m_60713_(ModBlocks.BIRD_TUFF_TOTEM.get()) && pLevel.m_8055_(pPos.m_6630_(2)).m_60713_(ModBlocks.HART_TUFF_TOTEM.get()) && pLevel.m_8055_(pPos.m_6630_(1)).m_60713_(ModBlocks.ELEPHANT_TUFF_TOTEM.get());
+    }
+}

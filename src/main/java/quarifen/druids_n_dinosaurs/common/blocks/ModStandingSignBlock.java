@@ -1,0 +1,28 @@
+package quarifen.druids_n_dinosaurs.common.blocks;
+
+import quarifen.druids_n_dinosaurs.common.blockentity.ModSignBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Standing sign that creates the mod's own sign block entity instead of the one the parent class
+ * would create.
+ */
+public class ModStandingSignBlock extends StandingSignBlock {
+    public ModStandingSignBlock(BlockBehaviour.Properties pProperties, WoodType pType) {
+        super(pProperties, pType);
+    }
+
+    /**
+     * Every placed block of this type gets a ModSignBlockEntity at the given position and state.
+     */
+    @Override
+    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
+        return new ModSignBlockEntity(pPos, pState);
+    }
+}
