@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's InteractionResult: what became of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobSpawnType: why a mob was spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    NATURAL, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's SpawnGroupData: data shared by a group spawned together.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

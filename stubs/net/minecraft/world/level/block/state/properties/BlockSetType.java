@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's BlockSetType: the sounds and rules a wood or metal set shares.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+    public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

@@ -1,0 +1,42 @@
+// Stand-in of Forge's DeferredRegister: entries of one mod that are made when the host fills their registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put(entry, supplier);
+        return entry;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getForgeRegistry() == registry) {
+                entries.forEach((entry, supplier) -> {
+                    T value = supplier.get();
+                    registry.register(entry.getId(), value);
+                    ((RegistryObject<T>) entry).value = value;
+                });
+            }
+        });
+    }
+}
