@@ -175,11 +175,18 @@ public abstract class Entity {
         double newY = y + delta.y();
         BlockPos below = BlockPos.containing(x + delta.x(), newY, z + delta.z());
         BlockState state = level.m_8055_(below);
-        VoxelShape shape = state.m_60734_().m_5940_(state, level, below, CollisionContext.EMPTY);
-        double top = shape.isEmpty() ? Double.NaN : below.y() + shape.bounds.maxY();
-        onGround = delta.y() < 0 && y >= top && newY < top;
-        double dy = (onGround ? top : newY) - y;
-        setPos(x + delta.x(), y + dy, z + delta.z());
+        int lowest = below.y();
+        onGround = false;
+        for (int cellY = (int) Math.floor(y); delta.y() < 0 && !onGround && cellY >= lowest; cellY--) {
+            below = new BlockPos(below.x(), cellY, below.z());
+            state = level.m_8055_(below);
+            VoxelShape shape = state.m_60734_().m_5940_(state, level, below, CollisionContext.EMPTY);
+            double top = shape.isEmpty() ? Double.NaN : cellY + shape.bounds.maxY();
+            onGround = y >= top && newY < top;
+            newY = onGround ? top : newY;
+        }
+        double dy = newY - y;
+        setPos(x + delta.x(), newY, z + delta.z());
         m_7840_(dy, onGround, state, below);
         if (onGround) {
             state.m_60734_().m_5548_(level, this);
