@@ -394,12 +394,12 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
         public boolean m_8036_() {
             // The go-home goal starts only when the automaton is wandering, has a home other than
             // the default, and is 16 or more blocks from it.
-            if (automaton.getHomePos() == BlockPos.f_121853_ || automaton.getHomePos() == null) return false;
+            if (BlockPos.f_121853_.equals(automaton.getHomePos()) || automaton.getHomePos() == null) return false;
             return !automaton.closerThan(this.automaton.m_20183_(), automaton.getHomePos(), 16) && automaton.isWandering();
         }
 
         public boolean m_8045_() {
-            if (automaton.getHomePos() == BlockPos.f_121853_ || automaton.getHomePos() == null) return false;
+            if (BlockPos.f_121853_.equals(automaton.getHomePos()) || automaton.getHomePos() == null) return false;
             // The goal keeps running while navigation reports true and wandering stays set.
             return automaton.f_21344_.m_26572_() && automaton.isWandering();
         }
