@@ -6,7 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final String msgId;
+    /** The kind of damage, which the host's death messages name. */
+    public final String msgId;
     @Nullable
     private final Entity directEntity;
     @Nullable
@@ -16,10 +17,6 @@ public class DamageSource {
         this.msgId = msgId;
         this.directEntity = directEntity;
         this.causingEntity = causingEntity;
-    }
-
-    public String getMsgId() {
-        return msgId;
     }
 
     @Nullable

@@ -34,9 +34,9 @@ public abstract class Entity {
     public float fallDistance;
     private UUID uuid = UUID.randomUUID();
     private double x, y, z;
-    private float yRot, xRot;
+    private float yRot;
     private Vec3 deltaMovement = Vec3.ZERO;
-    private boolean onGround, removed, shiftKeyDown, sprinting;
+    private boolean removed, shiftKeyDown, sprinting;
     private Pose pose = Pose.STANDING;
     @Nullable
     private Component customName;
@@ -45,10 +45,6 @@ public abstract class Entity {
         this.type = type;
         this.level = level;
         this.m_8097_();
-    }
-
-    public EntityType<?> getType() {
-        return type;
     }
 
     public Level m_9236_() {
@@ -103,23 +99,10 @@ public abstract class Entity {
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         setPos(x, y, z);
         setYRot(yRot);
-        this.xRot = xRot;
-    }
-
-    public float getYRot() {
-        return yRot;
     }
 
     public void setYRot(float yRot) {
         this.yRot = yRot;
-    }
-
-    public float getXRot() {
-        return xRot;
-    }
-
-    public void setXRot(float xRot) {
-        this.xRot = xRot;
     }
 
     public Direction m_6350_() {
@@ -163,10 +146,6 @@ public abstract class Entity {
         this.deltaMovement = deltaMovement;
     }
 
-    public boolean onGround() {
-        return onGround;
-    }
-
     /**
      * The host's physics, kept to falling onto the block below: lands on the top of its shape, then
      * lets the fall be checked and the block update the entity.
@@ -176,7 +155,7 @@ public abstract class Entity {
         BlockPos below = BlockPos.containing(x + delta.x(), newY, z + delta.z());
         BlockState state = level.m_8055_(below);
         int lowest = below.y();
-        onGround = false;
+        boolean onGround = false;
         for (int cellY = (int) Math.floor(y); delta.y() < 0 && !onGround && cellY >= lowest; cellY--) {
             below = new BlockPos(below.x(), cellY, below.z());
             state = level.m_8055_(below);
@@ -263,11 +242,6 @@ public abstract class Entity {
 
     public boolean m_5825_() {
         return false;
-    }
-
-    @Nullable
-    public Component getCustomName() {
-        return customName;
     }
 
     public void m_6593_(@Nullable Component name) {

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     @Nullable
     protected BlockState getPlacementState(BlockPlaceContext context) {
         return block.m_5573_(context);

@@ -94,9 +94,4 @@ public final class ItemStack {
     public Map<Enchantment, Integer> getEnchantments() {
         return enchantments;
     }
-
-    @Override
-    public String toString() {
-        return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(getItem());
-    }
 }

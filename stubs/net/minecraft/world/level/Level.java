@@ -81,8 +81,6 @@ public abstract class Level implements LevelReader {
                     }
                 }
             }
-        } else if (blockEntities.containsKey(pos)) {
-            blockEntities.get(pos).setBlockState(state);
         }
         block.m_6807_(state, this, pos, old, false);
         if ((flags & 1) != 0) {

@@ -24,10 +24,6 @@ public record Vec3(double x, double y, double z) {
         return add(-o.x, -o.y, -o.z);
     }
 
-    public Vec3 scale(double f) {
-        return new Vec3(x * f, y * f, z * f);
-    }
-
     public double length() {
         return Math.sqrt(x * x + y * y + z * z);
     }

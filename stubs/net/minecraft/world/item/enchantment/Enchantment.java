@@ -4,14 +4,8 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-    public final Rarity rarity;
-    public final EnchantmentCategory category;
-    public final EquipmentSlot[] slots;
-
+    /** Rarity, category and slots decide where the host's enchanting table offers it; the stand-in has no table. */
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-        this.rarity = rarity;
-        this.category = category;
-        this.slots = slots;
     }
 
     public int m_6586_() {
@@ -40,6 +34,6 @@ public abstract class Enchantment {
     }
 
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        RARE, VERY_RARE
     }
 }

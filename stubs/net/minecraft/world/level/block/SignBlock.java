@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends BaseEntityBlock {
-    private final WoodType type;
-
     protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
         super(properties);
-        this.type = type;
-    }
-
-    public WoodType type() {
-        return type;
     }
 }

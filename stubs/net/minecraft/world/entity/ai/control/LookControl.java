@@ -26,9 +26,8 @@ public class LookControl {
 
     public void tick() {
         if (hasWanted) {
-            double dx = wantedX - mob.m_20185_(), dy = wantedY - mob.m_20188_(), dz = wantedZ - mob.m_20189_();
+            double dx = wantedX - mob.m_20185_(), dz = wantedZ - mob.m_20189_();
             mob.yHeadRot = (float) Math.toDegrees(Math.atan2(-dx, dz));
-            mob.setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
             hasWanted = false;
         }
     }

@@ -13,10 +13,6 @@ public class GoalSelector {
         goals.sort(null);
     }
 
-    public boolean isRunning(Goal goal) {
-        return goals.stream().anyMatch(g -> g.goal == goal && g.running);
-    }
-
     public void tick() {
         for (WrappedGoal g : goals) {
             if (g.running && !g.goal.m_8045_()) {

@@ -16,24 +16,14 @@ public abstract class BlockEntity {
     protected final BlockPos f_58858_;
     @Nullable
     protected Level f_58857_;
-    private BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() {
         return type;
-    }
-
-    public BlockState getBlockState() {
-        return blockState;
-    }
-
-    public void setBlockState(BlockState blockState) {
-        this.blockState = blockState;
     }
 
     public void setLevel(Level level) {

@@ -71,7 +71,7 @@ class EggRaptorTest {
         tickUntil(() -> raptor.m_35311_().m_8020_(0).m_41613_() == 16);
         assertTrue(raptor.hasEggs());
         assertTrue(level.m_45976_(ItemEntity.class, AREA).isEmpty());
-        BarrelBlockEntity barrel = barrel(20, 5);
+        BarrelBlockEntity barrel = barrel(4, 3);
         tickUntil(() -> !raptor.hasEggs());
         assertTrue(raptor.m_35311_().m_7983_());
         assertTrue(barrel.f_58591_.get(0).m_150930_(ModItems.EGG_SHARDS.get()));
@@ -82,11 +82,11 @@ class EggRaptorTest {
     void aBarrelWithNoRoomForShardsIsPassedOver() {
         spawn();
         holdShards(16);
-        BarrelBlockEntity full = barrel(3, 0);
+        BarrelBlockEntity full = barrel(2, 0);
         for (int i = 0; i < full.m_6643_(); i++) {
             full.m_6836_(i, new ItemStack(Items.STONE, 64));
         }
-        BarrelBlockEntity open = barrel(-12, 0);
+        BarrelBlockEntity open = barrel(-5, 0);
         tickUntil(() -> !raptor.hasEggs());
         assertEquals(16, open.f_58591_.get(0).m_41613_());
         assertTrue(full.f_58591_.stream().allMatch(stack -> stack.m_150930_(Items.STONE)));
