@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
     @Nullable
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTime;
+    @Nullable
+    private LivingEntity lastHurtMob;
+    private int lastHurtMobTime;
     private boolean dead;
     private int deathTime;
     public float yHeadRot;
@@ -95,6 +98,19 @@ public abstract class LivingEntity extends Entity {
         lastHurtByMobTime = f_19797_;
     }
 
+    public int getLastHurtByMobTimestamp() {
+        return lastHurtByMobTime;
+    }
+
+    @Nullable
+    public LivingEntity getLastHurtMob() {
+        return lastHurtMob;
+    }
+
+    public int getLastHurtMobTimestamp() {
+        return lastHurtMobTime;
+    }
+
     public ItemStack m_6844_(EquipmentSlot slot) {
         return equipment.getOrDefault(slot, ItemStack.f_41583_);
     }
@@ -138,6 +154,8 @@ public abstract class LivingEntity extends Entity {
         }
         if (source.getEntity() instanceof LivingEntity attacker) {
             setLastHurtByMob(attacker);
+            attacker.lastHurtMob = this;
+            attacker.lastHurtMobTime = attacker.f_19797_;
         }
         m_21153_(health - amount);
         SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);

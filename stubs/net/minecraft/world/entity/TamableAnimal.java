@@ -35,6 +35,12 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
         return true;
     }
 
+    /** A tame animal counts its owner as its ally. */
+    @Override
+    public boolean m_7307_(Entity other) {
+        return other != null && other == m_269323_() || super.m_7307_(other);
+    }
+
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);

@@ -161,7 +161,7 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
         int posZ = nbt.m_128451_("HomePosZ");
         this.setHomePos(new BlockPos(posX, posY, posZ));
         super.m_7378_(nbt);
-        this.setLit(nbt.m_128471_("IsLit"));
+        this.f_19804_.m_135381_(IS_LIT, nbt.m_128471_("IsLit"));
         this.setWandering(nbt.m_128471_("IsWandering"));
         this.setIsEidolon(nbt.m_128471_("Eidolon"));
         this.m_147285_(this.m_9236_(), nbt);
@@ -197,7 +197,6 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
 
     public void setLit(boolean lit) {
         // The 60 health only applies on an unlit-to-lit change, so lighting again does not heal.
-        // Loading a lit automaton passes through here and resets health to 60.
         if (!isLit() && lit) {
             this.m_21051_(Attributes.f_22276_).m_22100_(60.0F);
             this.m_21153_(60.0F);

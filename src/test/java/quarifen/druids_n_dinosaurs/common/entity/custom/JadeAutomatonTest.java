@@ -2,6 +2,7 @@ package quarifen.druids_n_dinosaurs.common.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import quarifen.druids_n_dinosaurs.DruidsNDinosaurs;
@@ -20,6 +21,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -172,17 +174,76 @@ class JadeAutomatonTest {
         automaton.setLit(true);
         automaton.setWandering(true);
         automaton.setHomePos(new BlockPos(7, 65, -3));
-        automaton.setIsEidolon(true);
+        automaton.m_6593_(Component.m_237113_("Eidolon"));
+        automaton.m_21153_(271.0F);
         UUID foe = UUID.randomUUID();
         automaton.m_7870_(500);
         automaton.m_6925_(foe);
         JadeAutomaton loaded = ModEntities.JADE_AUTOMATON.get().m_20615_(level);
         loaded.load(automaton.saveWithoutId(new CompoundTag()));
         assertTrue(loaded.isLit() && loaded.isWandering() && loaded.isEidolon());
+        assertEquals(List.of(271.0F, 300.0F), List.of(loaded.m_21223_(), loaded.m_21233_()), "a lit Eidolon keeps its health");
         assertEquals(new BlockPos(7, 65, -3), loaded.getHomePos());
         assertEquals(500, loaded.m_6784_());
         assertEquals(foe, loaded.m_6120_());
         assertEquals(owner, loaded.m_269323_());
+    }
+
+    private void tick(int times) {
+        for (int i = 0; i < times; i++) {
+            level.tick();
+        }
+    }
+
+    private static DamageSource by(Player player) {
+        return new DamageSource("player", player, player);
+    }
+
+    /** Ticks until the automaton targets the given entity, at most three times. */
+    private void assertTargetsWithinThreeTicks(JadeAutomaton automaton, Object target) {
+        for (int i = 0; i < 3 && automaton.m_5448_() != target; i++) {
+            level.tick();
+        }
+        assertEquals(target, automaton.m_5448_());
+    }
+
+    @Test
+    void itNeverTurnsOnItsOwner() {
+        JadeAutomaton automaton = automaton(level, 2.5D, owner);
+        automaton.m_6469_(by(owner), 1.0F);
+        tick(30);
+        assertNull(automaton.m_5448_());
+        assertEquals(owner.m_21233_(), owner.m_21223_());
+    }
+
+    @Test
+    void itFightsWhomItsOwnerHurtsAndWhoHurtsItsOwnerButNotItsSiblings() {
+        JadeAutomaton automaton = automaton(level, 2.5D, owner);
+        JadeAutomaton sibling = automaton(level, 4.5D, owner);
+        owner.m_6469_(level.m_269111_().mobAttack(sibling), 1.0F);
+        tick(3);
+        assertNull(automaton.m_5448_());
+        Rustling rustling = ModEntities.RUSTLING.get().m_20615_(level);
+        rustling.m_7678_(-2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        level.m_7967_(rustling);
+        rustling.m_6469_(by(owner), 1.0F);
+        assertTargetsWithinThreeTicks(automaton, rustling);
+        Player stranger = player(-1.5D);
+        owner.m_6469_(by(stranger), 1.0F);
+        assertTargetsWithinThreeTicks(automaton, stranger);
+    }
+
+    @Test
+    void aHurtAutomatonCallsOnlyItsOwnersOthersToHelp() {
+        JadeAutomaton automaton = automaton(level, 2.5D, owner);
+        JadeAutomaton sibling = automaton(level, 4.5D, owner);
+        JadeAutomaton stray = automaton(level, 6.5D, player(8.5D));
+        Player thug = player(-2.5D);
+        automaton.m_6469_(by(thug), 1.0F);
+        level.tick();
+        assertEquals(thug, automaton.m_5448_());
+        assertEquals(thug, sibling.m_5448_());
+        assertNull(stray.m_5448_());
     }
 
     @Test

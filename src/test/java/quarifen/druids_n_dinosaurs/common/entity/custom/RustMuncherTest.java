@@ -120,6 +120,18 @@ class RustMuncherTest {
     }
 
     @Test
+    void aHurtMuncherCallsItsNeighbourToHelp() {
+        RustMuncherEntity neighbour = muncher(4.5D);
+        Player player = new Player(level);
+        player.setPos(-3.5D, 64.0D, 0.5D);
+        level.m_7967_(player);
+        muncher.m_6469_(new DamageSource("player", player, player), 1.0F);
+        level.tick();
+        assertEquals(player, muncher.m_5448_());
+        assertEquals(player, neighbour.m_5448_());
+    }
+
+    @Test
     void variantsComeFromSpawningOrFromAParent() {
         Set<String> names = new HashSet<>();
         for (int i = 0; i < 200; i++) {

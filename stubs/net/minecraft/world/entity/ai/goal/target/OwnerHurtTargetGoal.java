@@ -1,14 +1,22 @@
-// Stand-in of Minecraft's OwnerHurtTargetGoal: a goal whose result no job of the mod depends on; it never starts here.
+// Stand-in of Minecraft's OwnerHurtTargetGoal: a tame animal targets the mob that its owner last hurt.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.goal.Goal;
+import javax.annotation.Nullable;
 
-public class OwnerHurtTargetGoal extends Goal {
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtTargetGoal extends OwnerHurtByTargetGoal {
     public OwnerHurtTargetGoal(TamableAnimal tamable) {
+        super(tamable);
     }
 
-    public boolean m_8036_() {
-        return false;
+    @Nullable
+    protected LivingEntity ownersFoe(LivingEntity owner) {
+        return owner.getLastHurtMob();
+    }
+
+    protected int ownersFoeTimestamp(LivingEntity owner) {
+        return owner.getLastHurtMobTimestamp();
     }
 }
