@@ -29,7 +29,7 @@ public abstract class Animal extends AgeableMob {
     }
 
     @Override
-    protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         if (m_6898_(stack) && getAge() == 0 && !isInLove()) {
             if (!player.m_150110_().f_35937_) {

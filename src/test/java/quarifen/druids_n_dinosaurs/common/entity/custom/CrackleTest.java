@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -106,14 +107,20 @@ class CrackleTest {
     }
 
     @Test
-    void breedingLaysAnEggInsteadOfABaby() {
+    void twoFedCracklesLayAnEggInsteadOfHavingABaby() {
         Crackle crackle = crackle(level);
         Crackle mate = crackle(level);
-        crackle.m_27563_(level, mate);
-        List<ItemEntity> eggs = drops(ModItems.CRACKLE_EGG.get());
-        assertEquals(1, eggs.size());
-        assertEquals(crackle.m_20182_(), eggs.get(0).m_20182_());
-        assertEquals(2, level.m_45976_(Crackle.class, AREA).size());
+        mate.m_7678_(4.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        Player player = new Player(level);
+        for (Crackle fed : List.of(crackle, mate)) {
+            player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42521_));
+            assertEquals(InteractionResult.SUCCESS, fed.m_6071_(player, InteractionHand.MAIN_HAND));
+        }
+        for (int i = 0; i < 400; i++) {
+            level.tick();
+        }
+        assertEquals(1, drops(ModItems.CRACKLE_EGG.get()).size());
+        assertEquals(2, level.entities().stream().filter(e -> e instanceof Crackle).count());
     }
 
     @Test

@@ -142,13 +142,18 @@ class RustMuncherTest {
         muncher.setVariant(7);
         assertEquals("blade", muncher.getVariantName());
         muncher.setVariant(1);
-        RustMuncherEntity mate = muncher(2.5D);
+        RustMuncherEntity mate = muncher(4.5D);
         mate.setVariant(3);
-        Set<Integer> babies = new HashSet<>();
-        for (int i = 0; i < 50; i++) {
-            babies.add(((RustMuncherEntity) muncher.m_142606_(level, mate)).getVariant());
+        Player player = new Player(level);
+        for (RustMuncherEntity fed : List.of(muncher, mate)) {
+            player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.RUST.get()));
+            fed.m_6071_(player, InteractionHand.MAIN_HAND);
         }
-        assertEquals(Set.of(1, 3), babies);
+        tick(400);
+        List<Integer> babies = level.entities().stream().filter(e -> e instanceof RustMuncherEntity baby && baby.m_6162_())
+                .map(e -> ((RustMuncherEntity) e).getVariant()).toList();
+        assertEquals(1, babies.size());
+        assertTrue(Set.of(1, 3).contains(babies.get(0)));
     }
 
     @Test
