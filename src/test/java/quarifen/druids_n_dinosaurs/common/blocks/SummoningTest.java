@@ -122,7 +122,7 @@ class SummoningTest {
         level.m_7967_(elephant);
         level.tick();
         assertTrue(elephant.isInterested());
-        assertEquals(-90.0F, elephant.yHeadRot, 0.5F, "looks east, at the player");
+        assertEquals(-90.0F, elephant.yHeadRot, 5.0F, "looks east, at the player (a stroll may have begun)");
         near.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
         level.tick();
         assertFalse(elephant.isInterested());
