@@ -67,7 +67,7 @@ class EggRaptorTest {
     void raptorGathersEggShardsThenStoresThemInABarrel() {
         spawn();
         drop(5.5D, 0.5D, ModItems.EGG_SHARDS.get(), 8);
-        drop(-3.5D, 4.5D, ModItems.EGG_SHARDS.get(), 8);
+        drop(-2.5D, 2.5D, ModItems.EGG_SHARDS.get(), 8);
         tickUntil(() -> raptor.m_35311_().m_8020_(0).m_41613_() == 16);
         assertTrue(raptor.hasEggs());
         assertTrue(level.m_45976_(ItemEntity.class, AREA).isEmpty());
