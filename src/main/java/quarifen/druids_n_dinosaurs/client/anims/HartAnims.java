@@ -468,7 +468,7 @@ public class HartAnims {
     ).m_232279_(
             "front_leg_r", new AnimationChannel(
                     AnimationChannel.Targets.f_232250_,
-                    new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 1), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.125f, KeyframeAnimations.m_253126_(0, 1f, -1), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.25f, KeyframeAnimations.m_253126_(0, 0, -1), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.5f, KeyframeAnimations.m_253126_(0, 0, 1), AnimationChannel.Interpolations.f_232230_)

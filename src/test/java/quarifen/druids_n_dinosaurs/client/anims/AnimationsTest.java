@@ -41,4 +41,15 @@ class AnimationsTest {
         assertEquals(8.0F, JadeElephantAnims.IDLE.f_232255_());
         assertTrue(JadeElephantAnims.INTERESTED.f_232256_());
     }
+
+    @Test
+    void hartsStridesEndOnTheirFirstPoseSoTheLoopHasNoJump() {
+        for (AnimationDefinition stride : List.of(HartAnims.WALK, HartAnims.GALLOP)) {
+            stride.f_232257_().forEach((part, channels) -> channels.forEach(channel -> {
+                Keyframe[] keys = channel.keyframes();
+                assertEquals(stride.f_232255_(), keys[keys.length - 1].timestamp(), part);
+                assertEquals(keys[0].target(), keys[keys.length - 1].target(), part + " " + channel.target());
+            }));
+        }
+    }
 }

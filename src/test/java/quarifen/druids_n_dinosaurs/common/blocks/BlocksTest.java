@@ -27,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -159,6 +160,7 @@ class BlocksTest {
         placeSign(ModItems.JADE_SIGN, Direction.UP, ModBlocks.JADE_SIGN, ModSignBlockEntity.class, ModBlockEntities.MOD_SIGN);
         placeSign(ModItems.JADE_SIGN, Direction.NORTH, ModBlocks.JADE_WALL_SIGN, ModSignBlockEntity.class, ModBlockEntities.MOD_SIGN);
         placeSign(ModItems.JADE_HANGING_SIGN, Direction.DOWN, ModBlocks.JADE_HANGING_SIGN, ModHangingSignBlockEntity.class, ModBlockEntities.MOD_HANGING_SIGN);
+        assertInstanceOf(HangingSignBlockEntity.class, level.m_7702_(GROUND.m_7495_()), "a hanging sign is edited on the hanging board's screen");
         placeSign(ModItems.JADE_HANGING_SIGN, Direction.SOUTH, ModBlocks.JADE_WALL_HANGING_SIGN, ModHangingSignBlockEntity.class, ModBlockEntities.MOD_HANGING_SIGN);
         Block[] signs = {ModBlocks.JADE_SIGN.get(), ModBlocks.JADE_WALL_SIGN.get(), ModBlocks.JADE_HANGING_SIGN.get(), ModBlocks.JADE_WALL_HANGING_SIGN.get()};
         for (int i = 0; i < signs.length; i++) {

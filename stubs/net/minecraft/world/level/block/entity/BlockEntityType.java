@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
     public static final BlockEntityType<BarrelBlockEntity> BARREL = Builder.m_155273_(BarrelBlockEntity::new).m_58966_(null);
+    public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = Builder.m_155273_(HangingSignBlockEntity::new).m_58966_(null);
     private final Set<Block> validBlocks;
 
     private BlockEntityType(Set<Block> validBlocks) {
