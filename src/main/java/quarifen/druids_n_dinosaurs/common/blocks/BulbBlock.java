@@ -44,14 +44,14 @@ public class BulbBlock extends Block {
      * Losing the signal stays lit. The next signal turns it unlit.
      */
     public void checkAndFlip(BlockState state, ServerLevel level, BlockPos pos) {
-        boolean pIsPowered = level.m_276867_(pos);
-        if (pIsPowered != state.m_61143_(POWERED)) {
+        boolean isPowered = level.m_276867_(pos);
+        if (isPowered != state.m_61143_(POWERED)) {
             BlockState blockstate = state;
             if (!state.m_61143_(POWERED)) {
                 blockstate = state.m_61122_(LIT);
                 level.m_247517_(null, pos, blockstate.m_61143_(LIT) ? SoundEvents.f_12524_ : SoundEvents.f_12523_, SoundSource.BLOCKS);
             }
-            level.m_7731_(pos, blockstate.m_61124_(POWERED, Boolean.valueOf(pIsPowered)), 3);
+            level.m_7731_(pos, blockstate.m_61124_(POWERED, Boolean.valueOf(isPowered)), 3);
         }
     }
 

@@ -37,19 +37,19 @@ public class ElephantTotemBlock extends Block {
             // Cleared before spawning. The spawn height y-3 is the lowest of the three cleared
             // cells.
             clearPatternBlocks(pLevel, pPos);
-            JadeElephant pGolem = ModEntities.JADE_ELEPHANT.get().m_20615_(pLevel);
-            if (pGolem != null) {
+            JadeElephant golem = ModEntities.JADE_ELEPHANT.get().m_20615_(pLevel);
+            if (golem != null) {
                 // Centred on the column at the bottom cleared cell. A totem at y=70 spawns at
                 // y=67.
-                pGolem.m_7678_((double) pPos.m_123341_() + 0.5D, (double) pPos.m_123342_() - 3.0D, (double) pPos.m_123343_() + 0.5D, 0.0F, 0.0F);
-                pLevel.m_7967_(pGolem);
+                golem.m_7678_((double) pPos.m_123341_() + 0.5D, (double) pPos.m_123342_() - 3.0D, (double) pPos.m_123343_() + 0.5D, 0.0F, 0.0F);
+                pLevel.m_7967_(golem);
                 // Every ServerPlayer within 5 blocks of the new entity's bounding box receives the
                 // trigger.
-                Iterator iterator = pLevel.m_45976_(ServerPlayer.class, pGolem.m_20191_().m_82400_(5.0D)).iterator();
+                Iterator iterator = pLevel.m_45976_(ServerPlayer.class, golem.m_20191_().m_82400_(5.0D)).iterator();
 
                 while (iterator.hasNext()) {
                     ServerPlayer serverplayer = (ServerPlayer)iterator.next();
-                    CriteriaTriggers.f_10580_.m_68256_(serverplayer, pGolem);
+                    CriteriaTriggers.f_10580_.m_68256_(serverplayer, golem);
                 }
             }
 

@@ -240,8 +240,8 @@ public class EggRaptor extends Animal implements InventoryCarrier {
             // barrel is the last block that m_6465_ accepted.
             if (this.m_25625_() && barrel != null) {
                 try {
-                    Direction deposit = raptor.m_6350_();
-                    LazyOptional<IItemHandler> handler = barrel.getCapability(ForgeCapabilities.ITEM_HANDLER, deposit);
+                    Direction facing = raptor.m_6350_();
+                    LazyOptional<IItemHandler> handler = barrel.getCapability(ForgeCapabilities.ITEM_HANDLER, facing);
                     if (handler.orElse(null) != null) {
                         ItemStack duplicate = raptor.m_35311_().m_8020_(0).m_41777_();
                         // Simulates on a copy first. The real insert only runs when the simulated

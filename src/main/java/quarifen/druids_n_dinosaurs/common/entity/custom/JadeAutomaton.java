@@ -109,8 +109,8 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
     public boolean m_7307_(Entity pEntity) {
         // Any ownable entity with the same owner counts as allied. Because owners are compared
         // directly, two ownables without owners also match.
-        if (pEntity instanceof OwnableEntity otherHusk) {
-            return otherHusk.m_269323_() == this.m_269323_();
+        if (pEntity instanceof OwnableEntity ownable) {
+            return ownable.m_269323_() == this.m_269323_();
         }
         return super.m_7307_(pEntity);
     }
@@ -253,8 +253,8 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
                 this.removeInteractionItem(pPlayer, stack);
                 return InteractionResult.SUCCESS;
             } else if (m_21120_(InteractionHand.MAIN_HAND).m_150930_(ModItems.JADE_AXE.get()) && stack.m_41619_() && pHand == InteractionHand.MAIN_HAND) {
-                ItemStack swing = m_21120_(InteractionHand.MAIN_HAND);
-                pPlayer.m_36356_(swing);
+                ItemStack axe = m_21120_(InteractionHand.MAIN_HAND);
+                pPlayer.m_36356_(axe);
                 this.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
                 this.m_6674_(InteractionHand.MAIN_HAND);
                 return InteractionResult.SUCCESS;

@@ -144,8 +144,8 @@ public class RustMuncherEntity extends Animal implements NeutralMob {
 		return this.f_19804_.m_135370_(WANTS_TO_MUNCH);
 	}
 
-	public void setWantsToMunch(Boolean variant) {
-		this.f_19804_.m_135381_(WANTS_TO_MUNCH, variant);
+	public void setWantsToMunch(Boolean wantsToMunch) {
+		this.f_19804_.m_135381_(WANTS_TO_MUNCH, wantsToMunch);
 	}
 
 	/**
@@ -222,11 +222,11 @@ public class RustMuncherEntity extends Animal implements NeutralMob {
 		// 20, and only while the entity wants to munch.
 		if (!this.m_9236_().f_46443_ && this.m_9236_().m_46467_() % 20L == 0L && this.wantsToMunch()) {
 			// Searches its own bounding box grown by 1 block on every axis.
-			for (Rustling living : this.m_9236_().m_45976_(Rustling.class, this.m_20191_().m_82377_(1.0D, 1.0D, 1.0D))) {
+			for (Rustling rustling : this.m_9236_().m_45976_(Rustling.class, this.m_20191_().m_82377_(1.0D, 1.0D, 1.0D))) {
 				// The flag is checked again inside the loop because the first match clears it, so
 				// at most one Rustling is handled per pass.
-				if (living.m_6220_() && this.wantsToMunch()) {
-					living.m_5851_(SoundSource.NEUTRAL);
+				if (rustling.m_6220_() && this.wantsToMunch()) {
+					rustling.m_5851_(SoundSource.NEUTRAL);
 					this.setWantsToMunch(false);
 				}
 			}
