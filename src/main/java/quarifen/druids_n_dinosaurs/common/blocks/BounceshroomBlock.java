@@ -99,10 +99,6 @@ public class BounceshroomBlock extends BaseEntityBlock {
     public void m_5548_(BlockGetter level, Entity entity) {
         if (entity.m_20162_()) {
             super.m_5548_(level, entity);
-        } else {
-            if (level.m_7702_(entity.m_20097_()) instanceof BounceshroomBlockEntity bounceshroom) {
-                if (bounceshroom.bounces > 0) {}
-            }
         }
     }
 

@@ -51,7 +51,7 @@ public class BulbBlock extends Block {
                 blockstate = state.m_61122_(LIT);
                 level.m_247517_(null, pos, blockstate.m_61143_(LIT) ? SoundEvents.f_12524_ : SoundEvents.f_12523_, SoundSource.BLOCKS);
             }
-            level.m_7731_(pos, blockstate.m_61124_(POWERED, Boolean.valueOf(isPowered)), 3);
+            level.m_7731_(pos, blockstate.m_61124_(POWERED, isPowered), 3);
         }
     }
 

@@ -5,8 +5,6 @@ import quarifen.druids_n_dinosaurs.registry.ModBlocks;
 import quarifen.druids_n_dinosaurs.registry.ModEntities;
 import quarifen.druids_n_dinosaurs.registry.ModItems;
 
-import java.util.Iterator;
-
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,14 +39,11 @@ public class ElephantTotemBlock extends Block {
             if (golem != null) {
                 // Centred on the column at the bottom cleared cell. A totem at y=70 spawns at
                 // y=67.
-                golem.m_7678_((double) pPos.m_123341_() + 0.5D, (double) pPos.m_123342_() - 3.0D, (double) pPos.m_123343_() + 0.5D, 0.0F, 0.0F);
+                golem.m_7678_(pPos.m_123341_() + 0.5D, pPos.m_123342_() - 3.0D, pPos.m_123343_() + 0.5D, 0.0F, 0.0F);
                 pLevel.m_7967_(golem);
                 // Every ServerPlayer within 5 blocks of the new entity's bounding box receives the
                 // trigger.
-                Iterator iterator = pLevel.m_45976_(ServerPlayer.class, golem.m_20191_().m_82400_(5.0D)).iterator();
-
-                while (iterator.hasNext()) {
-                    ServerPlayer serverplayer = (ServerPlayer)iterator.next();
+                for (ServerPlayer serverplayer : pLevel.m_45976_(ServerPlayer.class, golem.m_20191_().m_82400_(5.0D))) {
                     CriteriaTriggers.f_10580_.m_68256_(serverplayer, golem);
                 }
             }

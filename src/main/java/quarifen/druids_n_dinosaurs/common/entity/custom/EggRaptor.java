@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -110,7 +109,7 @@ public class EggRaptor extends Animal implements InventoryCarrier {
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(HAS_EGG, Boolean.valueOf(false));
+        this.f_19804_.m_135372_(HAS_EGG, false);
     }
 
     @Override
@@ -277,11 +276,8 @@ public class EggRaptor extends Animal implements InventoryCarrier {
             BlockState state = pLevel.m_8055_(pPos);
             if (state.m_60734_() instanceof BarrelBlock) {
                 BlockEntity blockEntity = pLevel.m_7702_(pPos);
-                if (blockEntity instanceof BarrelBlockEntity) {
-                    BarrelBlockEntity barrel = (BarrelBlockEntity) blockEntity;
-                    NonNullList<ItemStack> itemStacks = barrel.f_58591_;
-
-                    for (ItemStack itemstack : itemStacks) {
+                if (blockEntity instanceof BarrelBlockEntity barrel) {
+                    for (ItemStack itemstack : barrel.f_58591_) {
                         // A barrel qualifies if any slot is empty or holds EGG_SHARDS below its
                         // max stack size. As a side effect, it is stored for the deposit step.
                         if (itemstack.m_41619_() || (itemstack.m_150930_(ModItems.EGG_SHARDS.get()) && itemstack.m_41613_() != itemstack.m_41741_())) {

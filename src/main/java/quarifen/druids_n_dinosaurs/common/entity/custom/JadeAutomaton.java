@@ -87,7 +87,7 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
 
             protected double m_6639_(LivingEntity pAttackTarget) {
                 // Attack reach is 1.5 times the parent's value.
-                return (double) (super.m_6639_(pAttackTarget) * 1.5D);
+                return super.m_6639_(pAttackTarget) * 1.5D;
             }
         });
         this.f_21345_.m_25352_(2, new AutomatonFollowOwnerGoal(this));
@@ -227,7 +227,7 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
     }
 
     public BlockPos getHomePos() {
-        return (BlockPos)this.f_19804_.m_135370_(HOME_POS);
+        return this.f_19804_.m_135370_(HOME_POS);
     }
 
     @Override
@@ -276,8 +276,7 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
         //regeneration on Eidolons
         if (isEidolon() && !this.m_21224_() && !this.m_9236_().f_46443_ && this.f_19797_ % 20 == 0) {
             if (this.m_21233_() > this.m_21223_()) {
-                float currentHealth = this.m_21223_();
-                this.m_21153_(currentHealth + 1.0F);
+                this.m_21153_(this.m_21223_() + 1.0F);
             }
         }
     }
@@ -404,7 +403,6 @@ public class JadeAutomaton extends TamableAnimal implements NeutralMob {
         }
 
         public void m_8056_() {
-            automaton.getHomePos().m_252807_();
             // The goal paths to the home position with accuracy 3 at speed 1.0.
             automaton.f_21344_.m_26536_(automaton.f_21344_.m_7864_(automaton.getHomePos(), 3), 1.0D);
         }

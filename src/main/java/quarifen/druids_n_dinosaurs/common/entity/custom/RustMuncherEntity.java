@@ -64,7 +64,7 @@ public class RustMuncherEntity extends Animal implements NeutralMob {
 	/**
 	 * A Rustling with rust level 0 is never selected.
 	 */
-	private static final Predicate<LivingEntity> RUSTLING_SELECTOR = entity -> entity instanceof Rustling && ((Rustling) entity).getRustLevel() > 0;
+	private static final Predicate<LivingEntity> RUSTLING_SELECTOR = entity -> entity instanceof Rustling rustling && rustling.getRustLevel() > 0;
 	/**
 	 * Built on RUSTLING_SELECTOR, so it only ever matches Rustlings whose rust level is above
 	 * zero.
@@ -152,7 +152,7 @@ public class RustMuncherEntity extends Animal implements NeutralMob {
 	 * Any value other than 1 to 4, including 0, falls back to "blade".
 	 */
 	public String getVariantName() {
-		String s = switch (this.getVariant()) {
+		return switch (this.getVariant()) {
 			case 1 ->
 					"tool";
 			case 2 ->
@@ -163,7 +163,6 @@ public class RustMuncherEntity extends Animal implements NeutralMob {
 					"spiral";
 			default -> "blade";
 		};
-		return s;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
