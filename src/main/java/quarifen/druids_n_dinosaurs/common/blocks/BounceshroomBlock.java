@@ -43,11 +43,11 @@ public class BounceshroomBlock extends BaseEntityBlock {
     /**
      * Ranges 0 to 4; both the default state and a freshly placed block start at 4.
      */
-    public static final IntegerProperty BOUNCES = IntegerProperty.m_61631_("bounces", 0, 4);
+    public static final IntegerProperty BOUNCES = IntegerProperty.m_61631_("bounces", 0, BounceshroomBlockEntity.MAX_BOUNCES);
 
     public BounceshroomBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_(f_49792_.m_61090_().m_61124_(BOUNCES, 4).m_61124_(WATERLOGGED, false));
+        m_49959_(f_49792_.m_61090_().m_61124_(BOUNCES, BounceshroomBlockEntity.MAX_BOUNCES).m_61124_(WATERLOGGED, false));
     }
 
     @Nullable
@@ -55,7 +55,7 @@ public class BounceshroomBlock extends BaseEntityBlock {
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Waterlogged only if the fluid here has the FluidTags.f_13131_ tag and m_76186_ reports
         // exactly 8. BOUNCES is set back to 4 on every placement.
-        return this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_205070_(FluidTags.f_13131_) && fluidstate.m_76186_() == 8).m_61124_(BOUNCES, 4);
+        return this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_205070_(FluidTags.f_13131_) && fluidstate.m_76186_() == 8).m_61124_(BOUNCES, BounceshroomBlockEntity.MAX_BOUNCES);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
