@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FloatGoal: a goal whose result no job of the mod depends on; it never starts here.
+// Stand-in of Minecraft's FloatGoal: a goal whose result nothing in the mod depends on; it never starts here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
